@@ -23,9 +23,11 @@ public class ByteCharset extends Charset {
 
     @Override
     public boolean contains(Charset cs) {
-        // Other ByteCharset subclasses are not counted as contained; only US_ASCII and this exact
-        // class are.
-        if (cs instanceof US_ASCII || cs.getClass() == this.getClass()) {
+        // Other ByteCharset subclasses are not counted as contained; only this exact class is, and
+        // US_ASCII where this table encodes all 128 of its chars (Cp864 has no '%').
+        if ((cs instanceof US_ASCII
+                && newEncoder().canEncode(new String(((US_ASCII) cs).getLookupTable(), 0, 0x80)))
+                || cs.getClass() == this.getClass()) {
             return true;
         }
         return false;

@@ -104,6 +104,7 @@ class ByteCharsetTest {
         assertTrue(cs.contains(new Cp437()));
         assertFalse(cs.contains(new Cp850()));
         assertFalse(cs.contains(StandardCharsets.UTF_8));
+        assertFalse(new Cp864().contains(new US_ASCII()));
     }
 
     private static byte[] bytes(String hex) {
