@@ -13,15 +13,15 @@ final class Encoder extends CharsetEncoder {
         char[] lookupTable = cs.getLookupTable();
         char maxChar = 0;
         for (int i = 0; i < lookupTable.length; i++) {
-            char c;
-            maxChar = ((c = lookupTable[i]) > maxChar && c < ByteCharset.NONE) ? c : maxChar;
+            char c = lookupTable[i];
+            maxChar = (c > maxChar && c < ByteCharset.NONE) ? c : maxChar;
         }
-        // The table is sized to the largest mapped char. Both tables shown peak at 0x25A0, so it
+        // The table is sized to the largest mapped char. Cp437 and Cp737 peak at 0x25A0, so theirs
         // has 0x25A1 (9633) entries.
         reverseTable = new byte[maxChar + 1];
         for (int i = 0; i < lookupTable.length; i++) {
-            char c;
-            if ((c = lookupTable[i]) >= ByteCharset.NONE || c == 0)
+            char c = lookupTable[i];
+            if (c >= ByteCharset.NONE || c == 0)
                 continue;
             // If two indices hold the same char, the higher index wins. For indices from 0x80 up,
             // the cast stores a negative byte, for example -128 for 0x80.
