@@ -128,7 +128,7 @@ public class Cp928 extends ByteCharset {
             // Only zero entries are replaced, so bytes 128 to 159 become U+FFFD unless given a
             // value above.
             if (chars[i] == 0) {
-                chars[i] = 0xFFFD;
+                chars[i] = NONE;
             }
         }
         
